@@ -1,0 +1,33 @@
+// Stand-in for App Inventor's ActivityStarter (no registry serves the component runtime): a non-visible
+// component that starts another activity from its screen.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter implements Component {
+  private final Form form;
+  private String action = Intent.ACTION_MAIN;
+  private String dataUri = "";
+
+  public ActivityStarter(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public void DataUri(String dataUri) {
+    this.dataUri = dataUri;
+  }
+
+  /** Starts the activity for the action, with the data URI when there is one. */
+  public void StartActivity() {
+    Intent intent = new Intent(action);
+    if (!dataUri.isEmpty()) {
+      intent.setData(Uri.parse(dataUri));
+    }
+    form.startActivity(intent);
+  }
+}

@@ -37,7 +37,7 @@ public class Launcher {
       int row = 0;
       for (Button button : buttons(screen)) {
         System.out.printf("%2d. %-18s colour 0x%08X, size %.0f, %s%n", ++row, button.getText(),
-            button.getCurrentTextColor(), button.getTextSize() / screen.getResources().getDisplayMetrics().scaledDensity,
+            button.getCurrentTextColor(), fontSize(button),
             bold(button) ? "bold" : "not bold");
       }
       String tap = System.getProperty("tap");
@@ -84,6 +84,11 @@ public class Launcher {
         collect(((ViewGroup) view).getChildAt(i), found);
       }
     }
+  }
+
+  /** The button's font size in scaled pixels, the unit FontSize takes. */
+  static float fontSize(Button button) {
+    return button.getTextSize() / button.getResources().getDisplayMetrics().scaledDensity;
   }
 
   /** Whether the button's typeface has the bold style. */

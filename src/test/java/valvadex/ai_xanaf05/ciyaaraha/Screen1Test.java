@@ -36,7 +36,7 @@ public class Screen1Test {
     assertEquals(TEXTS, texts(buttons));
     for (Button button : buttons) {
       assertTrue(Launcher.bold(button));
-      assertEquals(17f, button.getTextSize() / screen.getResources().getDisplayMetrics().scaledDensity, 0.01f);
+      assertEquals(17f, Launcher.fontSize(button), 0.01f);
       assertEquals(0xFF0000FF, button.getCurrentTextColor());
       LinearLayout row = (LinearLayout) button.getParent();
       assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());

@@ -2,23 +2,19 @@
 // of components to the screens that registered for them.
 package com.google.appinventor.components.runtime;
 
-import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class EventDispatcher {
   private record Delegation(HandlesEventDispatching form, String componentName, String eventName) {
   }
 
-  private static final List<Delegation> delegations = new CopyOnWriteArrayList<>();
+  private static final CopyOnWriteArrayList<Delegation> delegations = new CopyOnWriteArrayList<>();
 
   private EventDispatcher() {
   }
 
   public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    Delegation delegation = new Delegation(form, componentName, eventName);
-    if (!delegations.contains(delegation)) {
-      delegations.add(delegation);
-    }
+    delegations.addIfAbsent(new Delegation(form, componentName, eventName));
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import gnu.mapping.SimpleSymbol;
@@ -31,6 +33,7 @@ public class Screen1Test {
   @Test
   public void opensOnTwentyBoldBlueButtonsEachInItsOwnRow() throws Exception {
     Screen1 screen = Launcher.controller().setup().get();
+    shadowOf(Looper.getMainLooper()).idle();
 
     List<Button> buttons = Launcher.buttons(screen);
     assertEquals(TEXTS, texts(buttons));
@@ -41,6 +44,8 @@ public class Screen1Test {
       LinearLayout row = (LinearLayout) button.getParent();
       assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
       assertEquals(1, row.getChildCount());
+      assertEquals(((LinearLayout) row.getParent()).getWidth(), row.getRight());
+      assertTrue(row.getLeft() > 0);
     }
     assertNotSame(buttons.get(0).getParent(), buttons.get(1).getParent());
     assertEquals("Screen1", screen.getTitle().toString());

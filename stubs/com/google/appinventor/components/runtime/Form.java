@@ -58,7 +58,8 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
   @Override
   public void $add(View view) {
-    column.addView(view);
+    column.addView(view, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 
   /** 1 left, 2 right, 3 centre. */

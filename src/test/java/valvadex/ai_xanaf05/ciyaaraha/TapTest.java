@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Jobs 2 and 3: a tap opens the button's site, and runtime errors reach the user. */
@@ -56,7 +57,8 @@ public class TapTest {
 
   @Test
   public void eventsReachOnlyTheBoundComponentAndUnboundNamesAreDropped() throws Exception {
-    Screen1 screen = Launcher.controller().setup().get();
+    ActivityController<Screen1> controller = Launcher.controller().setup();
+    Screen1 screen = controller.get();
     Component stranger = new Component() { };
 
     // A component that is not the one bound under the name is not handled.
@@ -78,6 +80,11 @@ public class TapTest {
     EventDispatcher.registerEventForDelegation(screen, "Stranger", "Click");
     assertTrue(EventDispatcher.dispatchEvent(stranger, "Click"));
     assertEquals(1, handled.size());
+
+    // A destroyed screen, as when the phone turns, is offered no more events.
+    controller.pause().stop().destroy();
+    assertFalse(EventDispatcher.dispatchEvent(screen.LinkToWebsite1, "Click"));
+    assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
   @Test

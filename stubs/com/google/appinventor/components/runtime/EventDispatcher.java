@@ -21,6 +21,11 @@ public final class EventDispatcher {
     delegations.remove(new Delegation(form, componentName, eventName));
   }
 
+  /** Drops every registration of the form, whose screen is destroyed. */
+  public static void removeDispatchDelegate(HandlesEventDispatching form) {
+    delegations.removeIf(delegation -> delegation.form() == form);
+  }
+
   /** The name a handler is bound under: LinkToWebsite1$Click. */
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;

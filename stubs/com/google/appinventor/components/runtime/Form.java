@@ -34,6 +34,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     $define();
   }
 
+  /** The destroyed screen gets no more events, and the dispatcher holds it no longer. */
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   /** The screen on show, which the runtime works on. */
   public static Form getActiveForm() {
     return activeForm;

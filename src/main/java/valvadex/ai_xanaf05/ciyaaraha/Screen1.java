@@ -117,8 +117,7 @@ public final void run(CallContext $ctx) throws Throwable {
     // The arrangement has no property thunk, so Boolean.FALSE is passed in both modes.
     Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, Boolean.FALSE), $result);
   } else {
-    // Lit0 names the form as container. $define resolves it through the binding added at line
-    // 1329.
+    // Lit0 names the form as container. $define resolves it through the form's own binding.
     addToComponents(Lit0, Lit16, Lit15, Boolean.FALSE);
   }
   LinkToWebsite1 = null;
@@ -1090,8 +1089,6 @@ static  {
     Lit188 = new FString("com.google.appinventor.components.runtime.Button");
     Lit187 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     Lit186 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
-    // Every (re)run of run(CallContext) resets these lists to empty. Components and events queued
-    // by an earlier run are discarded, not merged.
     Lit185 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
     Lit184 = (SimpleSymbol) new SimpleSymbol("LinkToWebsite18$Click").readResolve();
     Lit183 = (SimpleSymbol) new SimpleSymbol("ActivityStarter18").readResolve();
@@ -1240,9 +1237,9 @@ static  {
     Lit40 = (SimpleSymbol) new SimpleSymbol("LinkToWebsite2$Click").readResolve();
     Lit39 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
     Lit38 = new FString("com.google.appinventor.components.runtime.Button");
-    Lit37 = IntNum.make(new int[]{-16776961, 0});
     // Each button's text colour is one IntNum built from this two-word array. The same value is
     // repeated for all twenty buttons, as Lit24, Lit37 and the other colour literals.
+    Lit37 = IntNum.make(new int[]{-16776961, 0});
     Lit36 = (SimpleSymbol) new SimpleSymbol("LinkToWebsite2").readResolve();
     Lit35 = new FString("com.google.appinventor.components.runtime.Button");
     Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1419,7 +1416,7 @@ public void $define() {
       androidLogForm(ex.getMessage());
       processException(ex);
     }
-    // The static Screen1 field is set only after run(), which clears it at line 72. Setting it
+    // The static Screen1 field is set only after run(), which clears it. Setting it
     // earlier would be overwritten.
     Screen1 = this;
     // The form is bound under its own symbol. Top-level components name Lit0 as their container
@@ -1471,7 +1468,7 @@ public void $define() {
         lists.cadddr.apply1(componentInfo);
         Object component$Mntype = lists.cadr.apply1(componentInfo);
         // The container is resolved by name in the form environment. Lit0 resolves to this form,
-        // because line 1329 binds it before the loop. If a name is unbound,
+        // because $define binds it before the loop. If a name is unbound,
         // lookupInFormEnvironment returns Boolean.FALSE, and that becomes the container argument.
         Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
         // The component class is instantiated reflectively from its fully qualified type string,

@@ -28,7 +28,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -74,8 +73,7 @@ public final void run(CallContext $ctx) throws Throwable {
   Consumer $result = $ctx.consumer;
   // The runtime module must be loaded and run before any runtime call below.
   // runtime.$Stthis$Mnis$Mnthe$Mnrepl$St is read from it.
-  Runnable runtimeModule = (Runnable) require.find("com.google.youngandroid.runtime");
-  runtimeModule.run();
+  ((Runnable) require.find("com.google.youngandroid.runtime")).run();
   $Stdebug$Mnform$St = Boolean.FALSE;
   // The environment is named after the form symbol, and the global-variable environment takes the
   // same name plus "-global-vars". For Lit0 that gives "Screen1" and "Screen1-global-vars".
@@ -93,8 +91,7 @@ public final void run(CallContext $ctx) throws Throwable {
   form$Mndo$Mnafter$Mncreation = LList.Empty;
   // The runtime module is requested again after the fields are reset, before the mode checks that
   // follow.
-  Runnable runtimeModuleAgain = (Runnable) require.find("com.google.youngandroid.runtime");
-  runtimeModuleAgain.run();
+  ((Runnable) require.find("com.google.youngandroid.runtime")).run();
   // Any value other than Boolean.FALSE counts as REPL mode, including null. Every branch below
   // tests the flag the same way.
   if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1429,9 +1426,9 @@ public void $define() {
     for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
       Object eventInfo = ((Pair) events).getCar();
       Object componentName = lists.car.apply1(eventInfo);
-      String component = componentName == null ? null : componentName.toString();
       Object eventName = lists.cdr.apply1(eventInfo);
-      EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+      EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+          eventName == null ? null : eventName.toString());
     }
     try {
       // The null-value entry is queued here, after run() has finished. Because queued lists are
@@ -1463,9 +1460,6 @@ public void $define() {
       for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
         Object componentInfo = ((Pair) descriptors).getCar();
         Object component$Mnname = lists.caddr.apply1(componentInfo);
-        // This value is read and discarded. Only the car, cadr and caddr of the descriptor are
-        // used in this pass.
-        lists.cadddr.apply1(componentInfo);
         Object component$Mntype = lists.cadr.apply1(componentInfo);
         // The container is resolved by name in the form environment. Lit0 resolves to this form,
         // because $define binds it before the loop. If a name is unbound,
@@ -1484,7 +1478,6 @@ public void $define() {
       }
       for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
         Object componentInfo = ((Pair) descriptors).getCar();
-        lists.caddr.apply1(componentInfo);
         Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
         // Components queued with Boolean.FALSE, meaning the arrangements and activity starters,
         // have no property thunk and are skipped.
@@ -1495,7 +1488,6 @@ public void $define() {
       for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = ((Pair) descriptors).getCdr()) {
         Object componentInfo = ((Pair) descriptors).getCar();
         Object component$Mnname = lists.caddr.apply1(componentInfo);
-        lists.cadddr.apply1(componentInfo);
         // The component is read back from its field, not from the environment. Field and symbol
         // names must therefore stay identical.
         callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1521,8 +1513,7 @@ for (Object rest = symbols; rest != LList.Empty; ) {
   rest = pair.getCdr();
   names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 }
-Procedure apply = Scheme.apply;
-return misc.string$To$Symbol((CharSequence) apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 }
 
 public Screen1() {
@@ -1550,9 +1541,8 @@ process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
 dispatchEvent = new ModuleMethod(frame, 13, Lit253, 16388);
 lookup$Mnhandler = new ModuleMethod(frame, 14, Lit254, 8194);
 // Selector 15 returns null. $define binds that value to the null-value symbol.
-ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-nullValueMethod.setProperty("source-location", "/tmp/runtime4193284200922290837.scm:542");
-nullValueThunk = nullValueMethod;
+nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+nullValueThunk.setProperty("source-location", "/tmp/runtime4193284200922290837.scm:542");
 $define = new ModuleMethod(frame, 16, "$define", 0);
 // Selector 17 sets the form properties and is wrapped in a Promise in the built app.
 formInitThunk = new ModuleMethod(frame, 17, null, 0);

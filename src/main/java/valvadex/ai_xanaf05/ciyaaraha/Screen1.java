@@ -2530,23 +2530,21 @@ class Screen1$frame extends ModuleBody {
   }
 
   @Override
-  public Object apply4(ModuleMethod proc, Object component, Object componentName, Object eventName, Object args) throws Throwable
+  public Object apply4(ModuleMethod proc, Object object, Object object1, Object object2, Object object3) throws Throwable
   {
     switch (proc.selector)
       {
         case 8:
-          // The parameter names here do not match their roles. For selector 8 they carry
-          // container, type, component name and init thunk, in that order.
-          $main.addToComponents(component, componentName, eventName, args);
+          $main.addToComponents(object, object1, object2, object3);
           return Values.empty;
         case 13:
           // The fourth argument must already be an Object[]. A Scheme list would fail the cast.
-          return $main.dispatchEvent((Component) component,
-              componentName == null ? null : componentName.toString(),
-              eventName == null ? null : eventName.toString(),
-              (Object[]) args) ? Boolean.TRUE : Boolean.FALSE;
+          return $main.dispatchEvent((Component) object,
+              object1 == null ? null : object1.toString(),
+              object2 == null ? null : object2.toString(),
+              (Object[]) object3) ? Boolean.TRUE : Boolean.FALSE;
       }
 
-    return super.apply4(proc, component, componentName, eventName, args);
+    return super.apply4(proc, object, object1, object2, object3);
   }
 }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 4 and 5: live testing in the Companion, and the form's procedures called from Scheme. */
+/** Live testing in the Companion, and the form's procedures called from Scheme. */
 @RunWith(RobolectricTestRunner.class)
 public class CompanionTest {
   @After

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.os.Looper;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -17,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the app opens on its screen of twenty buttons. */
+/** The app opens on its screen of twenty buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
   static final List<String> TEXTS = List.of("GOAL FM", "LAACIB", "HIIL KUBAD", "KOOXDA", "LAACIBIIN", "ISBORTI",
@@ -40,7 +41,7 @@ public class Screen1Test {
     for (Button button : buttons) {
       assertTrue(Launcher.bold(button));
       assertEquals(17f, Launcher.fontSize(button), 0.01f);
-      assertEquals(0xFF0000FF, button.getCurrentTextColor());
+      assertEquals(Color.BLUE, button.getCurrentTextColor());
       LinearLayout row = (LinearLayout) button.getParent();
       assertEquals(LinearLayout.HORIZONTAL, row.getOrientation());
       assertEquals(1, row.getChildCount());

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 2 and 3: a tap opens the button's site, and runtime errors reach the user. */
+/** A tap opens the button's site, and runtime errors reach the user. */
 @RunWith(RobolectricTestRunner.class)
 public class TapTest {
   @After
